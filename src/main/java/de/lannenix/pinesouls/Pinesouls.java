@@ -3,9 +3,13 @@ package de.lannenix.pinesouls;
 import com.mojang.logging.LogUtils;
 
 import de.lannenix.pinesouls.client.PineSoulRenderer;
+import de.lannenix.pinesouls.datagen.EnglishLanguageProvider;
+import de.lannenix.pinesouls.datagen.GermanLanguageProvider;
+import de.lannenix.pinesouls.datagen.PSItemModelProvider;
 import de.lannenix.pinesouls.entity.PinesoulEntity;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -20,6 +24,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -225,6 +230,14 @@ public class Pinesouls {
             // the copied villager set.
             event.put(PINESOUL.get(), genericAttribs.m_22265_());
             LOGGER.info("Registered entity attributes for Pinesoul");
+        }
+
+        @SubscribeEvent
+        public static void gatherData(GatherDataEvent event) {
+            PackOutput output = event.getGenerator().getPackOutput();
+            event.getGenerator().addProvider(event.includeClient(), new EnglishLanguageProvider(output, MODID, "en_us"));
+            event.getGenerator().addProvider(event.includeClient(), new GermanLanguageProvider(output, MODID, "de_de"));
+            event.getGenerator().addProvider(event.includeClient(), new PSItemModelProvider(output, MODID, event.getExistingFileHelper()));
         }
     }
 }

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_) {
+public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+public String m_20675_() { return "entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.'); }
+public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0.6F, 1.8F); }
+public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width, height); }
+public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.generators;
+import net.minecraft.data.*;
+public abstract class ItemModelProvider extends java.util.HashMap<String, ItemModelBuilder> implements DataProvider {
+final PackOutput output;
+public ItemModelProvider(PackOutput output, String modid, net.minecraftforge.common.data.ExistingFileHelper existingFileHelper) { this.output = output; }
+protected abstract void registerModels();
+public ItemModelBuilder getBuilder(String location) { return computeIfAbsent(location.replace(":", "/models/item/"), key -> new ItemModelBuilder()); }
+public void run() throws java.io.IOException {
+registerModels();
+for (var entry : entrySet()) DataProvider.saveStable(output.m_245114_().resolve("assets/" + entry.getKey() + ".json"), entry.getValue());
+}
+}

@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+public class RawAnimation {
+public static RawAnimation begin() { return new RawAnimation(); }
+public RawAnimation thenLoop(String name) { return this; }
+}

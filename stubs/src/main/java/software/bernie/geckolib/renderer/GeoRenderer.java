@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer;
+public interface GeoRenderer<T> {}
