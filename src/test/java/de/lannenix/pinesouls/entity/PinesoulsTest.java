@@ -43,14 +43,14 @@ class PinesoulsTest {
             pinesoul.m_35310_();
         }
         adult.m_7189_(new net.minecraft.world.entity.player.Player());
-        level.sounds.addAll(List.of(adult.m_7515_(), adult.m_7596_(), adult.m_6068_(false)));
+        level.sounds.addAll(List.of(adult.m_7515_(), adult.m_7596_(), adult.m_6068_(true), adult.m_6068_(false)));
         for (String profession : List.of("mason", "nitwit")) {
             adult.m_34375_(adult.m_7141_().m_35565_(new net.minecraft.world.entity.npc.VillagerProfession(profession, null)));
             adult.m_35512_();
         }
         adult.m_35518_();
         new net.minecraft.world.entity.npc.Villager(null, level).m_35518_();
-        assertEquals("[ambient, hurt, death, celebrate, baby_ambient, baby_hurt, baby_death, baby_celebrate, trade, yes, no, work_mason, no, minecraft:entity.villager.no]",
+        assertEquals("[ambient, hurt, death, celebrate, baby_ambient, baby_hurt, baby_death, baby_celebrate, trade, yes, yes, no, work_mason, no, minecraft:entity.villager.no]",
             level.sounds.stream().map(sound -> sound.m_11660_().toString().replace("pinesouls:entity.pinesoul.", "")).toList().toString());
         Set<Integer> versions = new HashSet<>();
         for (int i = 0; i < 100; i++) {
