@@ -53,10 +53,11 @@ class PinesoulsTest {
         assertEquals("[ambient, hurt, death, celebrate, baby_ambient, baby_hurt, baby_death, baby_celebrate, trade, yes, yes, no, work_mason, no, minecraft:entity.villager.no]",
             level.sounds.stream().map(sound -> sound.m_11660_().toString().replace("pinesouls:entity.pinesoul.", "")).toList().toString());
         Set<Integer> versions = new HashSet<>();
+        var saved = adult.m_20240_(new CompoundTag());
         for (int i = 0; i < 100; i++) {
             var pinesoul = PINESOUL.get().m_20615_(level);
             versions.add(pinesoul.getModelVersion());
-            pinesoul.m_20258_(adult.m_20240_(new CompoundTag()));
+            pinesoul.m_20258_(saved);
             assertEquals(adult.getModelVersion(), pinesoul.getModelVersion());
         }
         assertEquals(Set.of(1, 2, 3), versions);

@@ -10,5 +10,5 @@ protected abstract void addTranslations();
 public void addItem(Supplier<? extends net.minecraft.world.item.Item> key, String name) { add(key.get().m_5524_(), name); }
 public void addEntityType(Supplier<? extends net.minecraft.world.entity.EntityType<?>> key, String name) { add(key.get().m_20675_(), name); }
 public void add(String key, String value) { put(key, value); }
-public void run() throws java.io.IOException { addTranslations(); DataProvider.saveStable(output.m_245114_().resolve("assets/" + modid + "/lang/" + locale + ".json"), this); }
+public void run() throws java.io.IOException { addTranslations(); DataProvider.saveStable(output, modid + "/lang/" + locale, this); }
 }

@@ -8,6 +8,6 @@ protected abstract void registerModels();
 public ItemModelBuilder getBuilder(String location) { return computeIfAbsent(location.replace(":", "/models/item/"), key -> new ItemModelBuilder()); }
 public void run() throws java.io.IOException {
 registerModels();
-for (var entry : entrySet()) DataProvider.saveStable(output.m_245114_().resolve("assets/" + entry.getKey() + ".json"), entry.getValue());
+for (var entry : entrySet()) DataProvider.saveStable(output, entry.getKey(), entry.getValue());
 }
 }
