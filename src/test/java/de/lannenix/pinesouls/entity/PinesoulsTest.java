@@ -3,7 +3,7 @@ package de.lannenix.pinesouls.entity;
 import static de.lannenix.pinesouls.Pinesouls.*;
 import static net.minecraft.client.renderer.entity.EntityRenderers.f_174031_;
 import static net.minecraftforge.fml.ModLoader.load;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -54,9 +54,12 @@ class PinesoulsTest {
             level.sounds.stream().map(sound -> sound.m_11660_().toString().replace("pinesouls:entity.pinesoul.", "")).toList().toString());
         Set<Integer> versions = new HashSet<>();
         var saved = adult.m_20240_(new CompoundTag());
+        var model = new de.lannenix.pinesouls.client.model.PinesoulModel();
         for (int i = 0; i < 100; i++) {
             var pinesoul = PINESOUL.get().m_20615_(level);
             versions.add(pinesoul.getModelVersion());
+            for (var file : List.of(model.getModelResource(pinesoul), model.getTextureResource(pinesoul), model.getAnimationResource(pinesoul)))
+                assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
             pinesoul.m_20258_(saved);
             assertEquals(adult.getModelVersion(), pinesoul.getModelVersion());
         }

@@ -32,10 +32,7 @@ for (Class<?> nested : mod.getClasses()) {
 Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
 if (subscriber != null && List.of(subscriber.value()).contains(dist)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(nested);
 }
-for (var registry : registries) {
-bus.post(new RegisterEvent(registry));
-registry.keySet().forEach(key -> org.slf4j.LoggerFactory.getLogger(ModLoader.class).info("Registered {}", key));
-}
+for (var registry : registries) bus.post(new RegisterEvent(registry));
 bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 if (dist == Dist.CLIENT) {
