@@ -50,8 +50,7 @@ generator.m_123917_();
 }
 return context;
 }
-public static synchronized void bootMixin() {
-if (transformer != null) return;
+private static void bootMixin() {
 org.spongepowered.asm.launch.MixinBootstrap.init();
 try {
 for (var manifest : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/MANIFEST.MF"))) {
