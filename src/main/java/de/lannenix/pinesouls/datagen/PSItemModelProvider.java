@@ -35,7 +35,7 @@ public class PSItemModelProvider extends ItemModelProvider {
      * generator does not verify that item/template_spawn_egg exists.
      */
     public ItemModelBuilder eggItem(ResourceLocation item) {
-        return (ItemModelBuilder)getBuilder(item.toString())
+        return getBuilder(item.toString())
                 .parent(new ModelFile.UncheckedModelFile("item/template_spawn_egg"));
     }
 }

@@ -22,7 +22,7 @@ public abstract class VillagerMixin {
         // The cast through Object is needed because the mixin class does not extend Villager at
         // compile time. Other villagers keep their original sound.
         if ((Object) this instanceof PinesoulEntity) {
-            return (SoundEvent) Pinesouls.PINESOUL_NO.get();
+            return Pinesouls.PINESOUL_NO.get();
         }
         return original;
     }
