@@ -207,7 +207,7 @@ public class Pinesouls {
         }
 
         @SubscribeEvent
-        public static void registerRenderers(net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers event) {
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
             // PINESOUL.get() is valid here because renderer registration runs after the registries
             // are filled.
             event.registerEntityRenderer(PINESOUL.get(), PineSoulRenderer::new);
