@@ -25,19 +25,19 @@ public class PineSoulRenderer extends GeoEntityRenderer<PinesoulEntity> {
     }
 
     /**
-     * Does not call super, so widthScale and heightScale are ignored; only f reaches the pose
+     * Does not call super, so widthScale and heightScale are ignored; only scale reaches the pose
      * stack.
      */
     @Override
     public void scaleModelForRender(float widthScale, float heightScale, PoseStack poseStack, PinesoulEntity animatable, BakedGeoModel model, boolean isReRender, float partialTick, int packedLight, int packedOverlay) {
-        float f = 1.0F;
-        // When m_6162_ holds, f becomes 0.5; otherwise it stays 1.0.
+        float scale = 1.0F;
+        // When m_6162_ holds, scale becomes 0.5; otherwise it stays 1.0.
         if (animatable.m_6162_()) {
-            f *= 0.5F;
+            scale *= 0.5F;
             this.f_114477_ = 0.25F;
         } else {
             this.f_114477_ = 0.28F;
         }
-        poseStack.m_85841_(f, f, f);
+        poseStack.m_85841_(scale, scale, scale);
     }
 }
